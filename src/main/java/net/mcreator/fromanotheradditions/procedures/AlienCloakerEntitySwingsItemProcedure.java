@@ -1,0 +1,11 @@
+package net.mcreator.fromanotheradditions.procedures;
+
+public class AlienCloakerEntitySwingsItemProcedure {
+	/**
+	 * The body is empty, so calling this has no effect.
+	 */
+	public static void execute() {
+		{
+		}
+	}
+}
