@@ -2,7 +2,13 @@ package net.mcreator.fromanotheradditions.item;
 
 import java.util.List;
 
+import net.mcreator.fromanotheradditions.procedures.AlienCloakerEntitySwingsItemProcedure;
+import net.mcreator.fromanotheradditions.procedures.AlienCloakerRightclickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -25,5 +31,19 @@ public class AlienCloakerItem extends Item {
 		list.add(Component.m_237115_("item.from_another_additions.alien_cloaker.description_0"));
 		list.add(Component.m_237115_("item.from_another_additions.alien_cloaker.description_1"));
 		list.add(Component.m_237115_("item.from_another_additions.alien_cloaker.description_2"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AlienCloakerRightclickedProcedure.execute();
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		AlienCloakerEntitySwingsItemProcedure.execute();
+		return retval;
 	}
 }

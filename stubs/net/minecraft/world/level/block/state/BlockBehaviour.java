@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 0; }
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+	}
+}
