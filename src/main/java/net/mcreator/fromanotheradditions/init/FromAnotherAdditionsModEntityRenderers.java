@@ -1,7 +1,6 @@
 package net.mcreator.fromanotheradditions.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FromAnotherAdditionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FromAnotherAdditionsModEntities.ERUPTION_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FromAnotherAdditionsModEntities.ERUPTION_SHOT.get(), ThrownItemRenderer::new);
 	}
 }

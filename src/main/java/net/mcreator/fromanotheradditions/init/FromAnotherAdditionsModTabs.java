@@ -3,8 +3,6 @@ package net.mcreator.fromanotheradditions.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,20 +20,20 @@ public class FromAnotherAdditionsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.THING_SKIN.get());
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.THING_TENDRILS.get());
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.THING_TEETH.get());
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.THING_FLESH.get());
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.OTHERWORLDLY_BLOOD_DROPLETS.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.THING_SKIN.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.THING_TENDRILS.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.THING_TEETH.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.THING_FLESH.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.OTHERWORLDLY_BLOOD_DROPLETS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.BIO_THING_CLAWS.get());
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.BIO_THING_TENTACLE_GAUNTLET.get());
-			tabData.m_246326_((ItemLike) FromAnotherAdditionsModItems.BIO_THING_ERUPTION_HAND.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.BIO_THING_CLAWS.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.BIO_THING_TENTACLE_GAUNTLET.get());
+			tabData.m_246326_(FromAnotherAdditionsModItems.BIO_THING_ERUPTION_HAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through m_5456_ on the fetched block. The block registry must
 			// already be filled when any tab is built.
-			tabData.m_246326_(((Block) FromAnotherAdditionsModBlocks.THING_SKIN_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) FromAnotherAdditionsModBlocks.THING_FLESH_BLOCK.get()).m_5456_());
+			tabData.m_246326_(FromAnotherAdditionsModBlocks.THING_SKIN_BLOCK.get().m_5456_());
+			tabData.m_246326_(FromAnotherAdditionsModBlocks.THING_FLESH_BLOCK.get().m_5456_());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fromanotheradditions.procedures;
 
 import net.mcreator.fromanotheradditions.init.FromAnotherAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class EruptionShotProjectileHitsLivingEntityProcedure {
 		// ticks per second, and amplifier 0 is the base level.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FromAnotherAdditionsModMobEffects.BLEEDING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(FromAnotherAdditionsModMobEffects.BLEEDING.get(), 100, 0));
 	}
 }
