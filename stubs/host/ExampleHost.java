@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as a client, uses each job once and prints what came back.
+// Stand-in for the game: loads the mod as a client, uses each feature once and prints what came back.
 package host;
 
 import static net.mcreator.fromanotheradditions.init.FromAnotherAdditionsModItems.*;
